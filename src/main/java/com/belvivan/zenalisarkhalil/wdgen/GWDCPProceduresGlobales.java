@@ -116,9 +116,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 							// Pauses so Wi-Fi has time to come up before the nested re-check.
 							WDAPIVM.multitache( 500 );
 							fWD_verifieEtatInternet();
-							// This runs after the nested call, so it overrides any true that call
-							// set on ChargementTermine.
-							GWDPzak.vWD_ChargementTermine.setValeur(false);
 							return (new WDBooleen(false));
 						}
 						else

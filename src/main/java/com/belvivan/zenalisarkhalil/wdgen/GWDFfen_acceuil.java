@@ -1437,6 +1437,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			setCouleurFond(16724991);
 			setActionHome(0);
 			setImageFond("C:\\Mes Projets Mobile\\zak Reel\\zak - Copie\\Bar_132x980_VectorPink.png?_3NP_0_0_1_0");
+			activerEcoute();
 			terminerInitialisation();
 		}
 

@@ -244,7 +244,7 @@ public class GWDFfen_chargement extends WDFenetre
 			setEtatInitial(0);
 			setPositionInitiale(-4, -3);
 			setTailleInitiale(248, 145);
-			setValeurInitiale("C:\\Mes Projets Mobile\\zak Reel\\zak - Copie\\lina.png");
+			setValeurInitiale("C:\\Mes Projets Mobile\\zak Reel\\zak - Copie\\zena.png");
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0, 0);
