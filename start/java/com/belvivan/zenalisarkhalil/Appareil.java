@@ -137,7 +137,7 @@ public final class Appareil
 				}
 				ActivityController<? extends Activity> activite = Robolectric.buildActivity(classe(intent), intent).setup();
 				activites.add(activite);
-				if (!activite.get().isFinishing())
+				if (bavard && !activite.get().isFinishing())
 				{
 					dire(decrire(activite.get()));
 				}
@@ -261,11 +261,15 @@ public final class Appareil
 
 	private static String image(Drawable image)
 	{
+		if (image == null || image instanceof BitmapDrawable && ((BitmapDrawable) image).getBitmap() == null)
+		{
+			return "(vide)";
+		}
 		if (image instanceof BitmapDrawable && shadowOf(image).getCreatedFromResId() <= 0)
 		{
 			return "image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight();
 		}
-		return image == null ? "(vide)" : "@drawable/" + application().getResources().getResourceEntryName(shadowOf(image).getCreatedFromResId());
+		return "@drawable/" + application().getResources().getResourceEntryName(shadowOf(image).getCreatedFromResId());
 	}
 
 	private static void dire(String texte)

@@ -8,18 +8,20 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.telephony.CellSignalStrengthGsm;
-import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.belvivan.zenalisarkhalil.Appareil;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.SignalStrengthBuilder;
 
 /** What the tests share: the device, Wi-Fi on and connected, and the app started from its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +63,7 @@ public abstract class Appli
 		Appareil.reseau(android.net.ConnectivityManager.TYPE_MOBILE);
 		int[] rssi = { -113, -105, -100, -95, -80 };
 		shadowOf((TelephonyManager) Appareil.application().getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
-				new SignalStrength(null, new CellSignalStrengthGsm(rssi[niveau], 0, Integer.MAX_VALUE), null, null, null, null));
+				SignalStrengthBuilder.newBuilder().setCellSignalStrengths(List.of(new CellSignalStrengthGsm(rssi[niveau], 0, Integer.MAX_VALUE))).build());
 	}
 
 	/** The question shown now, once the main thread has shown it. */
