@@ -3,21 +3,13 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.res.Resources;
-import android.view.View;
 
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 public class WDActionBar extends WDChamp
 {
 	public void setActionHome(int action) {}
-
-	@Override
-	protected View creerVue(Context contexte)
-	{
-		throw new UnsupportedOperationException("La barre d'action est celle de l'activité.");
-	}
 
 	void installer(Activity activite, boolean ecoute)
 	{

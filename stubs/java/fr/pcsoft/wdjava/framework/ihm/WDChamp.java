@@ -29,7 +29,8 @@ public abstract class WDChamp extends WDObjet
 	int gauche, haut;
 	private int largeur, hauteur, typeBouton;
 	private boolean visible = true;
-	boolean ecouteClic, ecouteDoubleTape;
+	boolean ecouteClic;
+	private boolean ecouteDoubleTape;
 	private String fond;
 	private long dernierClic = Long.MIN_VALUE / 2;
 
@@ -244,7 +245,11 @@ public abstract class WDChamp extends WDObjet
 		return vue;
 	}
 
-	protected abstract View creerVue(Context contexte);
+	/** The control's view; panes, menus, bars and internal windows are built by what holds them. */
+	protected View creerVue(Context contexte)
+	{
+		throw new UnsupportedOperationException(nom + " est construit par ce qui le contient.");
+	}
 
 	/** Builds the view into parent, placed relative to the parent's origin (ox, oy) in window units. */
 	void placer(ViewGroup parent, int ox, int oy)

@@ -1,10 +1,8 @@
 // Stand-in for the framework's WDMenuPrincipal: the window's options menu, one item per option.
 package fr.pcsoft.wdjava.framework.ihm.menu;
 
-import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Menu;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +21,6 @@ public class WDMenuPrincipal extends WDChamp
 
 	public void setStyleOptionRepos(int couleur, int fond, Typeface police) {}
 	public void setStyleOptionSurvol(int couleur, int fond, Typeface police) {}
-
-	@Override
-	protected View creerVue(Context contexte)
-	{
-		throw new UnsupportedOperationException("Le menu est celui de l'activité.");
-	}
 
 	/** Adds an item per option, in order; the item's id is the option's rank. */
 	public boolean remplir(Menu menu)

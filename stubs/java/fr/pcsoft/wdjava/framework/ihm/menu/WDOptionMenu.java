@@ -1,9 +1,6 @@
 // Stand-in for the framework's WDOptionMenu: one option of a main menu.
 package fr.pcsoft.wdjava.framework.ihm.menu;
 
-import android.content.Context;
-import android.view.View;
-
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 
 public class WDOptionMenu extends WDChamp
@@ -40,10 +37,4 @@ public class WDOptionMenu extends WDChamp
 	public void setCochee(boolean cochee) {}
 	public void setNumero(int numero) {}
 	public void setAffichageDansActionBar(boolean affichage) {}
-
-	@Override
-	protected View creerVue(Context contexte)
-	{
-		throw new UnsupportedOperationException("Une option est un élément du menu de l'activité.");
-	}
 }
