@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
@@ -86,15 +87,15 @@ public class AccueilTest extends Appli
 	@Test
 	public void laBarreDActionRameneLeVoletALAccueil() throws Exception
 	{
-		Activity accueil = accueil();
-		accueil.findViewById(Resources.getSystem().getIdentifier("action_bar", "id", "android")).performClick();
+		View barre = accueil().findViewById(Resources.getSystem().getIdentifier("action_bar", "id", "android"));
+		barre.performClick();
 		assertEquals(0, ShadowToast.shownToastCount());
 		GWDPzak.ms_Project.mWD_fen_acceuil.mWD_Onglet_menu.setValeur(2);
 		WebView facebook = suivreUnLien("HTML_facebook", FACEBOOK, "/videos");
-		accueil.findViewById(Resources.getSystem().getIdentifier("action_bar", "id", "android")).performClick();
+		barre.performClick();
 		assertEquals(FACEBOOK, facebook.getUrl());
 		assertEquals("Vous êtes sur ma page d'accueil de Facebook", ShadowToast.getTextOfLatestToast());
-		accueil.findViewById(Resources.getSystem().getIdentifier("action_bar", "id", "android")).performClick();
+		barre.performClick();
 		assertEquals(2, ShadowToast.shownToastCount());
 	}
 

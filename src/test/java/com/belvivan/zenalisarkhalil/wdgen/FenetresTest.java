@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvivan.zenalisarkhalil.Appareil;
@@ -72,8 +73,8 @@ public class FenetresTest extends Appli
 		AccueilTest.choisir(accueil, "A propos");
 		assertEquals("Version : 1.1", ((TextView) Appareil.vue("LIB_VERSION_SIMPLE")).getText().toString());
 		assertEquals("Marie Exemple", ((TextView) Appareil.vue("Libellé1")).getText().toString());
-		assertRessource(R.drawable.logo_72_1_72_19, ((android.widget.ImageView) Appareil.vue("Image1")).getDrawable());
-		assertRessource(R.drawable.logo_belvivan_18, ((android.widget.ImageView) Appareil.vue("Image2")).getDrawable());
+		assertRessource(R.drawable.logo_72_1_72_19, ((ImageView) Appareil.vue("Image1")).getDrawable());
+		assertRessource(R.drawable.logo_belvivan_18, ((ImageView) Appareil.vue("Image2")).getDrawable());
 		Appareil.courante().onBackPressed();
 		Appareil.pomper();
 		assertTrue(Appareil.courante() == accueil);
