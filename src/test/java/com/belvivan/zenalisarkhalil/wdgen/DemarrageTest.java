@@ -3,7 +3,6 @@ package com.belvivan.zenalisarkhalil.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
