@@ -1,4 +1,4 @@
-// Stand-in for the framework's WDBouton: a button showing its label.
+// Stand-in for the framework's WDBouton: a button showing its whole label within the size it is given.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class WDBouton extends WDChamp
 	{
 		Button bouton = new Button(contexte);
 		bouton.setText(libelle);
+		bouton.setPadding(0, 0, 0, 0);
 		return bouton;
 	}
 }
