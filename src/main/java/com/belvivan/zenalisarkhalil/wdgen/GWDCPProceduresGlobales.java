@@ -79,7 +79,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
  	/**
  	 * Tries Wi-Fi first, then mobile data. Success loads the data and sets ChargementTermine;
  	 * failure shows a toast and sets FenOopsOuvert, which fWD_finChargement reads on its next tick
- 	 * to open the oops window.
+ 	 * to open the oops window. Gives true when the data loaded.
  	 */
  	static public WDObjet fWD_verifieEtatInternet()
 	{
@@ -116,7 +116,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 							// Pauses so Wi-Fi has time to come up before the nested re-check.
 							WDAPIVM.multitache( 500 );
 							fWD_verifieEtatInternet();
-							return (new WDBooleen(false));
+							return (new WDBooleen(GWDPzak.vWD_ChargementTermine.getBoolean()));
 						}
 						else
 						{
@@ -143,7 +143,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 			
-			return (new WDVoid("fWD_verifieEtatInternet"));
+			return (new WDBooleen(GWDPzak.vWD_ChargementTermine.getBoolean()));
 		}
 		finally
 		{

@@ -19,10 +19,13 @@ import android.widget.TextView;
 import com.belvivan.zenalisarkhalil.Appareil;
 import com.belvivan.zenalisarkhalil.R;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 public class ChargementTest extends Appli
@@ -183,15 +186,26 @@ public class ChargementTest extends Appli
 		return question[0];
 	}
 
-	/** Job 16: StartUp called by name checks the connection, then, its result not true, opens oops as a child. */
+	/** Job 16: StartUp called by name checks the connection: data loaded (over Wi-Fi, or after Oui on a weak signal), it gives true and stays; else it opens oops as a child. */
 	@Test
-	public void startUpAppeleParSonNomVerifieEtOuvreLOops() throws Exception
+	public void startUpAppeleParSonNomDonneVraiApresLeChargementEtSinonOuvreLOops() throws Exception
 	{
 		accueil();
 		GWDPzak.vWD_spotvalue.setValeur("");
-		WDProjet.executer(GWDPzak.ms_Project.getProcedure("GWDCPProceduresGlobales.fWD_startUp"));
+		Method startUp = GWDPzak.ms_Project.getProcedure("GWDCPProceduresGlobales.fWD_startUp");
+		assertTrue(((WDObjet) startUp.invoke(null)).getBoolean());
 		Appareil.pomper();
 		assertEquals("Nouveau clip en ligne cette semaine !", GWDPzak.vWD_spotvalue.getString());
+		assertTrue(Appareil.courante() instanceof GWDFfen_acceuil.WDActiviteFenetre);
+		// Weak signal, Oui: the check loads over the Wi-Fi it switched on.
+		mobile(1);
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+		assertTrue(((WDObjet) startUp.invoke(null)).getBoolean());
+		Appareil.pomper();
+		assertTrue(Appareil.courante() instanceof GWDFfen_acceuil.WDActiviteFenetre);
+		Appareil.reseau(-1);
+		WDProjet.executer(startUp);
+		Appareil.pomper();
 		assertTrue(Appareil.courante() instanceof GWDFfen_oops.WDActiviteFenetre);
 	}
 }
