@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.WDBooleen;
-import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDVoid;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
@@ -97,7 +96,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIToast.toastAffiche(new WDChaineA("Impossible de se connecter à internet").getString());
+					WDAPIToast.toastAffiche("Impossible de se connecter à internet");
 					
 					GWDPzak.vWD_ChargementTermine.setValeur(false);
 					GWDPzak.vWD_FenOopsOuvert.setValeur(true);
@@ -110,7 +109,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					// Weak mobile signal: offer to switch Wi-Fi on
 					if ( WDAPIReseau.reseauMobileInfoConnexion( 4 ) .opInfEgal( 25 ) )
 					{
-						if (WDAPIDialogue.ouiNon(new WDChaineA("L\u2019 intensit\u00e9 du signal GSM est insuffisante et le Wi-Fi n'est pas actif\r\nActiver le Wi-Fi ?").getString()).getBoolean())
+						if (WDAPIDialogue.ouiNon("L\u2019 intensit\u00e9 du signal GSM est insuffisante et le Wi-Fi n'est pas actif\r\nActiver le Wi-Fi ?").getBoolean())
 						{
 							WDAPIWiFi.wifiActive() ;
 							// Pauses so Wi-Fi has time to come up before the nested re-check.
@@ -120,7 +119,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 						else
 						{
-								WDAPIToast.toastAffiche(new WDChaineA("Impossible de se connecter à internet").getString());
+								WDAPIToast.toastAffiche("Impossible de se connecter à internet");
 								
 								GWDPzak.vWD_ChargementTermine.setValeur(false);
 								GWDPzak.vWD_FenOopsOuvert.setValeur(true);
@@ -136,7 +135,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIToast.toastAffiche(new WDChaineA("Aucun signal réseau n'a été détecté").getString());					
+					WDAPIToast.toastAffiche("Aucun signal réseau n'a été détecté");					
 					
 					GWDPzak.vWD_ChargementTermine.setValeur(false);
 					GWDPzak.vWD_FenOopsOuvert.setValeur(true);
@@ -160,21 +159,21 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			if ( GWDCPProceduresGlobales.fWD_verifieEtatInternet() .opEgal( true ) )
 			{
-				WDAPIFenetre.titreSuivant(new WDChaineA("Veuillez patienter...").getString());
+				WDAPIFenetre.titreSuivant("Veuillez patienter...");
 				if ( WDAPIWiFi.wifiEtat() .opEgal( 1 ) )
 				{
 					if ( WDAPINet.internetConnecte() .opEgal( true ) )
 					{
-						WDAPIFenetre.titreSuivant(new WDChaineA("Chargement des données...").getString());
+						WDAPIFenetre.titreSuivant("Chargement des données...");
 						fWD_chargementDonnes();
 						WDAPIVM.multitache( -1 );
-						WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
+						WDAPIFenetre.titreSuivant("");
 						WDAPIDivers.sablier(false);
 						return (new WDBooleen(true));
 					}
 					else
 					{
-						WDAPIToast.toastAffiche(new WDChaineA("Impossible de se connecter à internet").getString());
+						WDAPIToast.toastAffiche("Impossible de se connecter à internet");
 						return (new WDBooleen(false));
 					}
 				}
@@ -182,7 +181,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				{
 					if ( WDAPIReseau.reseauMobileInfoConnexion( 4 ) .opInfEgal( 20 ) )
 					{
-						if (WDAPIDialogue.ouiNon(new WDChaineA("L\u2019 intensit\u00e9 du signal GSM est insuffisante et le Wi-Fi n'est pas actif\r\nActiver le Wi-Fi ?").getString()).getBoolean())
+						if (WDAPIDialogue.ouiNon("L\u2019 intensit\u00e9 du signal GSM est insuffisante et le Wi-Fi n'est pas actif\r\nActiver le Wi-Fi ?").getBoolean())
 						{
 							WDAPIWiFi.wifiActive() ;
 							WDAPIVM.multitache( 500 );
@@ -192,17 +191,17 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 						else
 						{
-							WDAPIToast.toastAffiche(new WDChaineA("Impossible de se connecter à internet").getString());
+							WDAPIToast.toastAffiche("Impossible de se connecter à internet");
 							
 							return (new WDBooleen(false));
 						}
 					}
 					else
 					{
-						WDAPIFenetre.titreSuivant(new WDChaineA("Chargement des données...").getString());
+						WDAPIFenetre.titreSuivant("Chargement des données...");
 						fWD_chargementDonnes();
 						WDAPIVM.multitache( -1 );
-						WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
+						WDAPIFenetre.titreSuivant("");
 						WDAPIDivers.sablier(false);
 						
 						return (new WDBooleen(true));
@@ -210,7 +209,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIToast.toastAffiche(new WDChaineA("Aucun signal réseau n'a été détecté").getString());					
+					WDAPIToast.toastAffiche("Aucun signal réseau n'a été détecté");					
 					
 					return (new WDBooleen(false));
 				}
@@ -248,7 +247,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// out.
 				if ( GWDPzak.vWD_Stop60.opSupEgal( 40 ) )
 				{
-					WDAPIToast.toastAffiche(new WDChaineA(" Time out").getString(),1);
+					WDAPIToast.toastAffiche(" Time out",1);
 					WDAPITimer.finTimerSys(GWDPzak.vWD_Numtimer.getInt());
 					WDAPIFenetre.utilise(GWDPzak.ms_Project.mWD_fen_oops);
 					

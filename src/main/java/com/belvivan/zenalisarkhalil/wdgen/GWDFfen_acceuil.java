@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIHTML;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
-import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.ihm.WDActionBar;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -47,7 +46,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  // GWDPzak.vWD_imageTop1 changes after init(), the overlay shows the newer image
 			  // while the thumbnail keeps the old one.
 			  mWD_img_agrandir.setValeur(GWDPzak.vWD_imageTop1);
-			  WDAPIToast.toastAffiche( new WDChaineA("Faire un double clic sur l'image pour quitter") .getString() );
+			  WDAPIToast.toastAffiche( "Faire un double clic sur l'image pour quitter" );
 			}
 
 			@Override
@@ -110,7 +109,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  super.clicSurBoutonGauche();
 			  mWD_img_agrandir.setVisible(true);
 			  mWD_img_agrandir.setValeur(GWDPzak.vWD_imageTop2);
-			  WDAPIToast.toastAffiche( new WDChaineA("Faire un double clic sur l'image pour quitter") .getString() );
+			  WDAPIToast.toastAffiche( "Faire un double clic sur l'image pour quitter" );
 			}
 
 			@Override
@@ -173,7 +172,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  super.clicSurBoutonGauche();
 			  mWD_img_agrandir.setVisible(true);
 			  mWD_img_agrandir.setValeur(GWDPzak.vWD_imageTop3);
-			  WDAPIToast.toastAffiche( new WDChaineA("Faire un double clic sur l'image pour quitter") .getString() );
+			  WDAPIToast.toastAffiche( "Faire un double clic sur l'image pour quitter" );
 			}
 
 			@Override
@@ -236,7 +235,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  super.clicSurBoutonGauche();
 			  mWD_img_agrandir.setVisible(true);
 			  mWD_img_agrandir.setValeur(GWDPzak.vWD_imageTop4);
-			  WDAPIToast.toastAffiche( new WDChaineA("Faire un double-clic sur l'image pour quitter") .getString() );
+			  WDAPIToast.toastAffiche( "Faire un double-clic sur l'image pour quitter" );
 			}
 
 			@Override
@@ -824,7 +823,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  // triggers navigation.
 			  if (mWD_HTML_facebook.getValeur() .opDiff( "https://m.facebook.com/exampleartist")) 
 			  {
-			    WDAPIFenetre.titreSuivant( new WDChaineA("Veuillez patienter...") .getString() );
+			    WDAPIFenetre.titreSuivant( "Veuillez patienter..." );
 			    WDAPIDivers.sablier(true);
 			    // The hourglass is switched on before navigating and off after multitache(300) has
 			    // yielded, so the busy indicator covers the page load.
@@ -834,7 +833,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  }
 			  else 
 			  {
-			    WDAPIToast.toastAffiche( new WDChaineA("Vous êtes sur ma page d'accueil de Facebook") .getString() );
+			    WDAPIToast.toastAffiche( "Vous êtes sur ma page d'accueil de Facebook" );
 			  }
 			}
 
@@ -1041,7 +1040,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  // including a redirected form, causes navigation.
 			  if (mWD_HTML_insta.getValeur() .opDiff( "http://instagram.com/exampleartist")) 
 			  {
-			    WDAPIFenetre.titreSuivant( new WDChaineA("Veuillez patienter...") .getString() );
+			    WDAPIFenetre.titreSuivant( "Veuillez patienter..." );
 			    WDAPIDivers.sablier(true);
 			    WDAPIHTML.htmlNavigue( mWD_HTML_insta,  0);
 			    WDAPIVM.multitache( 300);
@@ -1049,7 +1048,7 @@ public class GWDFfen_acceuil extends WDFenetre
 			  }
 			  else 
 			  {
-			    WDAPIToast.toastAffiche( new WDChaineA("Vous êtes sur ma page d'accueil de Instagram") .getString() );
+			    WDAPIToast.toastAffiche( "Vous êtes sur ma page d'accueil de Instagram" );
 			  }
 			}
 
@@ -1383,34 +1382,34 @@ public class GWDFfen_acceuil extends WDFenetre
 		  {
 		    if (mWD_Onglet_menu.mWD_HTML_facebook.getValeur() .opDiff( "https://m.facebook.com/exampleartist")) 
 		    {
-		      WDAPIFenetre.titreSuivant( new WDChaineA("Veuillez patienter...") .getString() );
+		      WDAPIFenetre.titreSuivant( "Veuillez patienter..." );
 		      WDAPIDivers.sablier(true);
 		      // Unlike Bouton2, which asks the control to navigate, this reloads the fixed home
 		      // address directly. The same toast is shown whether or not a reload was needed.
 		      mWD_Onglet_menu.mWD_HTML_facebook.setValeur( "https://m.facebook.com/exampleartist");
 		      WDAPIVM.multitache( 300);
 		      WDAPIDivers.sablier(false);
-		      WDAPIToast.toastAffiche( new WDChaineA("Vous êtes sur ma page d'accueil de Facebook") .getString() );
+		      WDAPIToast.toastAffiche( "Vous êtes sur ma page d'accueil de Facebook" );
 		    }
 		    else 
 		    {
-		      WDAPIToast.toastAffiche( new WDChaineA("Vous êtes sur ma page d'accueil de Facebook") .getString() );
+		      WDAPIToast.toastAffiche( "Vous êtes sur ma page d'accueil de Facebook" );
 		    }
 		  }
 		  else if (mWD_Onglet_menu.opEgal( 3)) 
 		  {
 		    if (mWD_Onglet_menu.mWD_HTML_insta.getValeur() .opDiff( "http://instagram.com/exampleartist")) 
 		    {
-		      WDAPIFenetre.titreSuivant( new WDChaineA("Veuillez patienter...") .getString() );
+		      WDAPIFenetre.titreSuivant( "Veuillez patienter..." );
 		      WDAPIDivers.sablier(true);
 		      mWD_Onglet_menu.mWD_HTML_insta.setValeur( "http://instagram.com/exampleartist");
 		      WDAPIVM.multitache( 300);
 		      WDAPIDivers.sablier(false);
-		      WDAPIToast.toastAffiche( new WDChaineA("Vous êtes sur ma page d'accueil de Instagram") .getString() );
+		      WDAPIToast.toastAffiche( "Vous êtes sur ma page d'accueil de Instagram" );
 		    }
 		    else 
 		    {
-		      WDAPIToast.toastAffiche( new WDChaineA("Vous êtes sur ma page d'accueil de Instagram") .getString() );
+		      WDAPIToast.toastAffiche( "Vous êtes sur ma page d'accueil de Instagram" );
 		    }
 		  }
 		}
@@ -1470,10 +1469,10 @@ public class GWDFfen_acceuil extends WDFenetre
 			public void selectionOptionMenu()
 			{
 			  super.selectionOptionMenu();
-			  WDAPIToast.toastAffiche( new WDChaineA("Ma chaîne TV") .getString() );
+			  WDAPIToast.toastAffiche( "Ma chaîne TV" );
 			  // Opens the address in the device's browser application, outside this window. The
 			  // toast is shown first.
-			  WDAPIDivers.navigateurLanceAppli( new WDChaineA("http://m.youtube.com/user/exampleartist") .getString());
+			  WDAPIDivers.navigateurLanceAppli( "http://m.youtube.com/user/exampleartist");
 			}
 
 			public void activerEcoute()
@@ -1513,8 +1512,8 @@ public class GWDFfen_acceuil extends WDFenetre
 			public void selectionOptionMenu()
 			{
 			  super.selectionOptionMenu();
-			  WDAPIToast.toastAffiche( new WDChaineA("Mon blog") .getString() );
-			  WDAPIDivers.navigateurLanceAppli( new WDChaineA("http://blog.example/?m=1") .getString());
+			  WDAPIToast.toastAffiche( "Mon blog" );
+			  WDAPIDivers.navigateurLanceAppli( "http://blog.example/?m=1");
 			}
 
 			public void activerEcoute()

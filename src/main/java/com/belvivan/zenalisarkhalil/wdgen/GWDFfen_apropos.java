@@ -3,7 +3,6 @@ package com.belvivan.zenalisarkhalil.wdgen;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIExe;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
-import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
@@ -210,7 +209,7 @@ public class GWDFfen_apropos extends WDFenetre
         public void init()
         {
             super.init();
-            WDContexte.getMoiMeme().setValeur(WDAPIChaine.chaineConstruit(WDContexte.getMoiMeme(),new String[]{WDAPIExe.exeInfo(new WDChaineA("VERSION").getString()).getString()}));
+            WDContexte.getMoiMeme().setValeur(WDAPIChaine.chaineConstruit(WDContexte.getMoiMeme(),new String[]{WDAPIExe.exeInfo("VERSION").getString()}));
         }
 
     }

@@ -62,7 +62,7 @@ public class GWDFfen_chargement extends WDFenetre
 		// no timer to call fWD_finChargement.
 		if (GWDPzak.vWD_Numtimer.opEgal(0))
 		{
-			WDAPIDialogue.erreur(new WDChaineA("Création du timer impossible").getString());
+			WDAPIDialogue.erreur("Création du timer impossible");
 		}
 
 	}
@@ -339,7 +339,7 @@ public class GWDFfen_chargement extends WDFenetre
 			// Only a result of 1 sends the application to the background. Any other answer does
 			// nothing.
 			if (WDAPIDialogue.ouiNon(new WDChaineA("Chargement en cours"),
-					new String[]{new WDChaineA("Voulez vous mettre en arrière plan l'applicaton ?").getString()}).opEgal(1))
+					new String[]{"Voulez vous mettre en arrière plan l'applicaton ?"}).opEgal(1))
 			{
 				// Passe l'application en arrière-plan
 				GWDCPProceduresGlobales.RetourAccueil();
