@@ -268,21 +268,19 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					GWDPzak.ms_Project.getfen_chargement().mWD_LIB_Chargement_en_cours.setValeur("Chargement en cours ");
 				}
 				
-				WDObjet vWD_AnimImage = GWDPzak.vWD_AnimImage;
-				
-				if ( vWD_AnimImage .opEgal( 4 ) )
+				if ( GWDPzak.vWD_AnimImage .opEgal( 4 ) )
 				{
 					GWDPzak.ms_Project.getfen_chargement().mWD_IMG_SansNom1.setValeur("1.png");
 				}
-				else if ( vWD_AnimImage .opEgal( 8 ) )
+				else if ( GWDPzak.vWD_AnimImage .opEgal( 8 ) )
 				{
 					GWDPzak.ms_Project.getfen_chargement().mWD_IMG_SansNom1.setValeur("2.png");
 				}
-				else if ( vWD_AnimImage .opEgal( 12 ) )
+				else if ( GWDPzak.vWD_AnimImage .opEgal( 12 ) )
 				{
 					GWDPzak.ms_Project.getfen_chargement().mWD_IMG_SansNom1.setValeur("3.png");
 				}
-				else if ( vWD_AnimImage .opEgal( 16 ) )
+				else if ( GWDPzak.vWD_AnimImage .opEgal( 16 ) )
 				{
 					GWDPzak.ms_Project.getfen_chargement().mWD_IMG_SansNom1.setValeur("4.png");
 				}
@@ -292,7 +290,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					GWDPzak.vWD_AnimImage.setValeur(0);
 				}
 				
-				(GWDPzak.vWD_AnimImage).setValeur((GWDPzak.vWD_AnimImage).opPlus( 1 ));
+				GWDPzak.vWD_AnimImage.setValeur(GWDPzak.vWD_AnimImage.opPlus( 1 ));
 				
 				// Both flags are checked on every tick, and ChargementTermine is tested first.
 				if ( GWDPzak.vWD_ChargementTermine .opEgal( true ) )
