@@ -44,7 +44,7 @@ public class GWDFIFI_intQuit extends WDFenetreInterne
         setTailleInitiale(273, 124);
         setTailleMin(-1, -1);
         setTailleMax(20000, 20000);
-        activerEcoute() ;activerEcoute() ;
+        activerEcoute() ;
         // Each child is fully initialised before it is registered with ajouter. The registered
         // names repeat the children's setNom values.
         mWD_LIB_Voulez_vous_quitter_cette_application.initialiserObjet();
