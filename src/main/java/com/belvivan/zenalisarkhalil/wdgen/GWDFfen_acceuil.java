@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDVoletOnglet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.framework.ihm.x;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 /**
@@ -1658,8 +1657,8 @@ public class GWDFfen_acceuil extends WDFenetre
 			setQuid(2500383089064071527L);
 			setNom("_Menu");
 			setType(40001);
-			setStyleOptionRepos(-150994944, -16777215, x.creerPolice("Tahoma", -11, 0));
-			setStyleOptionSurvol(-150994944, -16777215, x.creerPolice("Tahoma", -11, 0));
+			setStyleOptionRepos(-150994944, -16777215, creerPolice("Tahoma", -11, 0));
+			setStyleOptionSurvol(-150994944, -16777215, creerPolice("Tahoma", -11, 0));
 			GWDFfen_acceuil.this.activerEcoute();
 			initialiserSousObjets();
 		}

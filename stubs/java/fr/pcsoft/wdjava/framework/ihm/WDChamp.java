@@ -157,9 +157,10 @@ public abstract class WDChamp extends WDObjet
 		fils.add(champ);
 	}
 
+	/** The typeface of that family (the system's default when the device lacks it); a style of 1 is bold. */
 	public Typeface creerPolice(String nom, double taille, int style)
 	{
-		return x.creerPolice(nom, taille, style);
+		return Typeface.create(nom, style == 1 ? Typeface.BOLD : Typeface.NORMAL);
 	}
 
 	// --- Style only ---
