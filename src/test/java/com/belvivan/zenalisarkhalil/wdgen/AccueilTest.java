@@ -25,7 +25,7 @@ public class AccueilTest extends Appli
 {
 	private static final String FACEBOOK = "https://m.facebook.com/exampleartist";
 
-	/** Job 7: title, action bar, tabs on pane 1 with the downloaded pictures; a header tap shows its pane. */
+	/** Title, action bar, tabs on pane 1 with the downloaded pictures; a header tap shows its pane. */
 	@Test
 	public void lAccueilMontreSesOngletsEtUnEnteteChoisitSonVolet() throws Exception
 	{
@@ -55,7 +55,7 @@ public class AccueilTest extends Appli
 		assertTrue(montre("ImgInsta"));
 	}
 
-	/** Job 8: a thumbnail shows its picture over the pane; a double tap hides it. */
+	/** A thumbnail shows its picture over the pane; a double tap hides it. */
 	@Test
 	public void uneVignetteSAgranditEtUnDoubleTapLaCache() throws Exception
 	{
@@ -70,7 +70,7 @@ public class AccueilTest extends Appli
 		assertFalse(montre("img_agrandir"));
 	}
 
-	/** Job 9: "Page précédente" goes back once the view has moved on, and says so at home. */
+	/** "Page précédente" goes back once the view has moved on, and says so at home. */
 	@Test
 	public void pagePrecedenteReculeHorsDeLAccueilEtLeDitALAccueil() throws Exception
 	{
@@ -83,7 +83,7 @@ public class AccueilTest extends Appli
 		assertEquals("Vous êtes sur ma page d'accueil de Facebook", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 10: a tap on the action bar brings panes 2 and 3 home, and does nothing on pane 1. */
+	/** A tap on the action bar brings panes 2 and 3 home, and does nothing on pane 1. */
 	@Test
 	public void laBarreDActionRameneLeVoletALAccueil() throws Exception
 	{
@@ -99,7 +99,7 @@ public class AccueilTest extends Appli
 		assertEquals(2, ShadowToast.shownToastCount());
 	}
 
-	/** Job 11: the main menu's four options. */
+	/** The main menu's four options. */
 	@Test
 	public void leMenuOuvreNavigateurAProposEtQuitter() throws Exception
 	{

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 public class ChargementTest extends Appli
 {
-	/** Job 3: Wi-Fi connected, the data lands in the globals and the next tick opens home. */
+	/** Wi-Fi connected, the data lands in the globals and the next tick opens home. */
 	@Test
 	public void surLeWifiLesDonneesArriventEtLAccueilRemplaceLeChargement() throws Exception
 	{
@@ -58,7 +58,7 @@ public class ChargementTest extends Appli
 		assertEquals(120, image("imgAccueil"));
 	}
 
-	/** Job 3: Wi-Fi on but no connection; job 4: no network at all. */
+	/** Wi-Fi on but no connection; no network at all. */
 	@Test
 	public void sansConnexionNiReseauLOopsSOuvre() throws Exception
 	{
@@ -76,7 +76,7 @@ public class ChargementTest extends Appli
 		assertTrue(GWDPzak.vWD_FenOopsOuvert.getBoolean());
 	}
 
-	/** Job 4: mobile network only, with a signal above 25 %. */
+	/** Mobile network only, with a signal above 25 %. */
 	@Test
 	public void surUnBonSignalMobileLesDonneesArrivent() throws Exception
 	{
@@ -87,7 +87,7 @@ public class ChargementTest extends Appli
 		assertEquals(41, image("imgTop1"));
 	}
 
-	/** Job 4: weak signal; Oui switches Wi-Fi on and loading goes on over it. */
+	/** Weak signal; Oui switches Wi-Fi on and loading goes on over it. */
 	@Test
 	public void signalFaibleOuiActiveLeWifiEtLeChargementContinue() throws Exception
 	{
@@ -102,7 +102,7 @@ public class ChargementTest extends Appli
 		assertTrue(Appareil.courante() instanceof GWDFfen_acceuil.WDActiviteFenetre);
 	}
 
-	/** Job 4: weak signal; Non gives up. */
+	/** Weak signal; Non gives up. */
 	@Test
 	public void signalFaibleNonOuvreLOops() throws Exception
 	{
@@ -117,7 +117,7 @@ public class ChargementTest extends Appli
 		assertTrue(Appareil.courante() instanceof GWDFfen_oops.WDActiviteFenetre);
 	}
 
-	/** Job 5: the ticks animate the label and the picture, and the 40th times out. */
+	/** The ticks animate the label and the picture, and the 40th times out. */
 	@Test
 	public void lesTopsAnimentPuisLeQuarantiemeExpire() throws Exception
 	{
@@ -146,7 +146,7 @@ public class ChargementTest extends Appli
 		Appareil.attendreThread(GWDPzak.vWD_NomThread.getString());
 	}
 
-	/** Job 5: the connection lost while loading ends in the oops window. */
+	/** The connection lost while loading ends in the oops window. */
 	@Test
 	public void uneConnexionPerdueOuvreLOops() throws Exception
 	{
@@ -156,7 +156,7 @@ public class ChargementTest extends Appli
 		assertTrue(Appareil.courante() instanceof GWDFfen_oops.WDActiviteFenetre);
 	}
 
-	/** Job 6: Back asks; Oui sends the user to the home screen, Non does nothing. */
+	/** Back asks; Oui sends the user to the home screen, Non does nothing. */
 	@Test
 	public void retourSurLeChargementDemandeEtOuiRenvoieALAccueilDuTelephone() throws Exception
 	{
@@ -186,7 +186,7 @@ public class ChargementTest extends Appli
 		return question[0];
 	}
 
-	/** Job 16: StartUp called by name checks the connection: data loaded (over Wi-Fi, or after Oui on a weak signal), it gives true and stays; else it opens oops as a child. */
+	/** StartUp called by name checks the connection: data loaded (over Wi-Fi, or after Oui on a weak signal), it gives true and stays; else it opens oops as a child. */
 	@Test
 	public void startUpAppeleParSonNomDonneVraiApresLeChargementEtSinonOuvreLOops() throws Exception
 	{

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class DemarrageTest extends Appli
 {
-	/** Jobs 1 and 2: the splash, the project initialised, then the loading window. */
+	/** The splash, the project initialised, then the loading window. */
 	@Test
 	public void leLanceurMontreLeSplashPuisLaFenetreDeChargement() throws Exception
 	{

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 
 public class FenetresTest extends Appli
 {
-	/** Job 12: Back on home shows the quit prompt; Non puts the tabs back, Oui also leaves for the home screen. */
+	/** Back on home shows the quit prompt; Non puts the tabs back, Oui also leaves for the home screen. */
 	@Test
 	public void retourSurLAccueilDemandeDeQuitterOuiOuNon() throws Exception
 	{
@@ -46,7 +46,7 @@ public class FenetresTest extends Appli
 		assertTrue(Appareil.ailleurs.get(0).hasCategory(Intent.CATEGORY_HOME));
 	}
 
-	/** Job 12: a child window of home closing asks to quit; a sibling closing does not. */
+	/** A child window of home closing asks to quit; a sibling closing does not. */
 	@Test
 	public void seuleUneFilleDeLAccueilQuiSeFermeDemandeDeQuitter() throws Exception
 	{
@@ -65,7 +65,7 @@ public class FenetresTest extends Appli
 		assertTrue(montre("FI_quitterappli"));
 	}
 
-	/** Job 13: the about window shows the version and its credits; its close button or Back closes it. */
+	/** The about window shows the version and its credits; its close button or Back closes it. */
 	@Test
 	public void aProposMontreLaVersionEtSeFerme() throws Exception
 	{
@@ -81,7 +81,7 @@ public class FenetresTest extends Appli
 		assertThrows(IllegalStateException.class, GWDPzak.ms_Project::getfen_apropos);
 	}
 
-	/** Job 14: the description window, reached through its activity, closes by its button or Back. */
+	/** The description window, reached through its activity, closes by its button or Back. */
 	@Test
 	public void laDescriptionSOuvreParSonActiviteEtSeFerme() throws Exception
 	{
@@ -107,7 +107,7 @@ public class FenetresTest extends Appli
 		}
 	}
 
-	/** Job 15: the oops window focuses "Quitter"; it, Back, or closing the window ends the app. */
+	/** The oops window focuses "Quitter"; it, Back, or closing the window ends the app. */
 	@Test
 	public void lOopsSeFermeEtTermineLApplication() throws Exception
 	{
