@@ -261,7 +261,7 @@ public  class GWDPzak extends WDProjet
 	}
 	
 	/* Lanceur de projet */
-	public static class WDLanceur extends fr.pcsoft.wdandroid.WDAbstractLanceur {
+	public static class WDLanceur extends WDAbstractLanceur {
 		public void init() {
 			// No command line exists on this path, so null is passed through to initialiserProjet.
 			GWDPzak.GWDPzak_InitProjet(null);
